@@ -1,0 +1,19 @@
+package net.mcreator.aalchemy;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsaalchemy.ModElement.Tag
+public class MCreatorGlowingObsidianTag extends Elementsaalchemy.ModElement {
+	public MCreatorGlowingObsidianTag(Elementsaalchemy instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Adds glowing obsidian under "blockobsidian", so recipes using that name accept it. Runs
+		// after the holders are filled.
+		OreDictionary.registerOre("blockobsidian", new ItemStack(MCreatorGlowingObsidian.block, (int) (1)));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.aalchemy;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsaalchemy.ModElement.Tag
+public class MCreatorTsetMetalsTag extends Elementsaalchemy.ModElement {
+	public MCreatorTsetMetalsTag(Elementsaalchemy instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// All five items share the name "metalingot", and each call adds an entry rather than
+		// replacing one. A recipe using that name accepts any of the five.
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorCopperIngot.block, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorBronzeIngot.block, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorTinIngot.block, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151042_j, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151043_k, (int) (1)));
+	}
+}

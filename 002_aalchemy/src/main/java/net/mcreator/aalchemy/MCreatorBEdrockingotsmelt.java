@@ -1,0 +1,23 @@
+package net.mcreator.aalchemy;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one furnace recipe during init. By then the item holders it reads have been filled.
+ */
+@Elementsaalchemy.ModElement.Tag
+public class MCreatorBEdrockingotsmelt extends Elementsaalchemy.ModElement {
+	public MCreatorBEdrockingotsmelt(Elementsaalchemy instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one input gives one output and 1.0 experience. The recipe is keyed by the
+		// input's item and metadata, so the count of 1 only builds the stack.
+		GameRegistry.addSmelting(new ItemStack(MCreatorBedrockiumDust.block, (int) (1)),
+				new ItemStack(MCreatorBedrockiumChunk.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.aalchemy;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Puts the ingot under "ingotBronze" so recipes that use that name accept it.
+ */
+@Elementsaalchemy.ModElement.Tag
+public class MCreatorBronzeIngotTag extends Elementsaalchemy.ModElement {
+	public MCreatorBronzeIngotTag(Elementsaalchemy instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("ingotBronze", new ItemStack(MCreatorBronzeIngot.block, (int) (1)));
+	}
+}

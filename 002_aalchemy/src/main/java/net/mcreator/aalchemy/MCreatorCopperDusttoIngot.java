@@ -1,0 +1,21 @@
+package net.mcreator.aalchemy;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Furnace recipe from copper dust to ingot, added during init.
+ */
+@Elementsaalchemy.ModElement.Tag
+public class MCreatorCopperDusttoIngot extends Elementsaalchemy.ModElement {
+	public MCreatorCopperDusttoIngot(Elementsaalchemy instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One dust gives one ingot and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustCopper.block, (int) (1)), new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1.0F);
+	}
+}

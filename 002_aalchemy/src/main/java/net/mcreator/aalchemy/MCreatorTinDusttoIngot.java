@@ -1,0 +1,18 @@
+package net.mcreator.aalchemy;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsaalchemy.ModElement.Tag
+public class MCreatorTinDusttoIngot extends Elementsaalchemy.ModElement {
+	public MCreatorTinDusttoIngot(Elementsaalchemy instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Each single tin dust smelts into exactly one tin ingot, giving 1.0 experience per item.
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustTin.block, (int) (1)), new ItemStack(MCreatorTinIngot.block, (int) (1)), 1.0F);
+	}
+}
