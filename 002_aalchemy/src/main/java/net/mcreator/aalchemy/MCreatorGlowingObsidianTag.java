@@ -12,6 +12,9 @@ public class MCreatorGlowingObsidianTag extends Elementsaalchemy.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// Adds glowing obsidian under "blockobsidian", so recipes using that name accept it. Runs
+		// after the holders are filled.
+		OreDictionary.registerOre("blockobsidian", new ItemStack(MCreatorGlowingObsidian.block, (int) (1)));
 		// This lists the glowing obsidian under "blockObsidian", so any recipe that asks for that
 		// ore name accepts it.
 		OreDictionary.registerOre("blockObsidian", new ItemStack(MCreatorGlowingObsidian.block, (int) (1)));

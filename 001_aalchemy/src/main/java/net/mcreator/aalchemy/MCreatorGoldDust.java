@@ -1,0 +1,31 @@
+package net.mcreator.aalchemy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsaalchemy.ModElement.Tag
+public class MCreatorGoldDust extends Elementsaalchemy.ModElement {
+	@GameRegistry.ObjectHolder("aalchemy:golddust")
+	public static final Item block = null;
+
+	public MCreatorGoldDust(Elementsaalchemy instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("golddust").func_77655_b("golddust").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:golddust", "inventory"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real game: only what the mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+}

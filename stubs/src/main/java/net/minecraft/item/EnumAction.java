@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real game: only what the mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}
