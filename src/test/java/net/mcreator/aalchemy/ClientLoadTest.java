@@ -22,7 +22,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class ClientLoadTest {
 	/** The classes of both parts marked as elements. */
-	static final int ELEMENTS = 43;
+	static final int ELEMENTS = 44;
 
 	@Test
 	void loadsEveryElementWithItsHoldersAndModels() throws Exception {
