@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @Elementsaalchemy.ModElement.Tag
-public class MCreatorTsetMetalsTag extends Elementsaalchemy.ModElement {
-	public MCreatorTsetMetalsTag(Elementsaalchemy instance) {
+public class MCreatorMetalIngotTag extends Elementsaalchemy.ModElement {
+	public MCreatorMetalIngotTag(Elementsaalchemy instance) {
 		super(instance, 47);
 	}
 

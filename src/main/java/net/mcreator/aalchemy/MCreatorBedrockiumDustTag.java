@@ -9,8 +9,8 @@ import net.minecraftforge.oredict.OreDictionary;
  * then accept this item.
  */
 @Elementsaalchemy.ModElement.Tag
-public class MCreatorBedrockiumDusttag extends Elementsaalchemy.ModElement {
-	public MCreatorBedrockiumDusttag(Elementsaalchemy instance) {
+public class MCreatorBedrockiumDustTag extends Elementsaalchemy.ModElement {
+	public MCreatorBedrockiumDustTag(Elementsaalchemy instance) {
 		super(instance, 91);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Adds one furnace recipe during init. By then the item holders it reads have been filled.
  */
 @Elementsaalchemy.ModElement.Tag
-public class MCreatorBEdrockingotsmelt extends Elementsaalchemy.ModElement {
-	public MCreatorBEdrockingotsmelt(Elementsaalchemy instance) {
+public class MCreatorBedrockiumDusttoChunk extends Elementsaalchemy.ModElement {
+	public MCreatorBedrockiumDusttoChunk(Elementsaalchemy instance) {
 		super(instance, 84);
 	}
 
