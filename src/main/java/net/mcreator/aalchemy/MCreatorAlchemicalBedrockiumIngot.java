@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorAlchemicalBedrockiumIngot extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:alchemicalbedrockiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAlchemicalBedrockiumIngot(Elementsaalchemy instance) {
 		super(instance, 66);
@@ -34,7 +34,7 @@ public class MCreatorAlchemicalBedrockiumIngot extends Elementsaalchemy.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:alchemicalbedrockiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:alchemicalbedrockiumingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

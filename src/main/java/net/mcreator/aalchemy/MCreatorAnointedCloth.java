@@ -18,7 +18,7 @@ public class MCreatorAnointedCloth extends Elementsaalchemy.ModElement {
 	 * is registered.
 	 */
 	@GameRegistry.ObjectHolder("aalchemy:anointedcloth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAnointedCloth(Elementsaalchemy instance) {
 		super(instance, 4);
@@ -34,7 +34,7 @@ public class MCreatorAnointedCloth extends Elementsaalchemy.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the "inventory" variant of the model named after the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aalchemy:anointedcloth", "inventory"));
 	}
 

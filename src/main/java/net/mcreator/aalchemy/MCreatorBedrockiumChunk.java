@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorBedrockiumChunk extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:bedrockiumchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockiumChunk(Elementsaalchemy instance) {
 		super(instance, 82);
@@ -26,6 +26,6 @@ public class MCreatorBedrockiumChunk extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:bedrockiumchunk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:bedrockiumchunk", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorBedrockiumDust extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:bedrockiumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockiumDust(Elementsaalchemy instance) {
 		super(instance, 83);
@@ -26,6 +26,6 @@ public class MCreatorBedrockiumDust extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:bedrockiumdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:bedrockiumdust", "inventory"));
 	}
 }

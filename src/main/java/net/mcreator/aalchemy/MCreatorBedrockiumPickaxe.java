@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorBedrockiumPickaxe extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:bedrockiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockiumPickaxe(Elementsaalchemy instance) {
 		super(instance, 70);
@@ -52,6 +52,6 @@ public class MCreatorBedrockiumPickaxe extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:bedrockiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:bedrockiumpickaxe", "inventory"));
 	}
 }

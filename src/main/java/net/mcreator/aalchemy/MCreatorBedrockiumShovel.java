@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorBedrockiumShovel extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:bedrockiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockiumShovel(Elementsaalchemy instance) {
 		super(instance, 73);
@@ -50,6 +50,6 @@ public class MCreatorBedrockiumShovel extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:bedrockiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:bedrockiumshovel", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorBronzeIngot extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:bronzeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeIngot(Elementsaalchemy instance) {
 		super(instance, 21);
@@ -26,6 +26,6 @@ public class MCreatorBronzeIngot extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:bronzeingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:bronzeingot", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorCopperIngot extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperIngot(Elementsaalchemy instance) {
 		super(instance, 20);
@@ -26,6 +26,6 @@ public class MCreatorCopperIngot extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:copperingot", "inventory"));
 	}
 }

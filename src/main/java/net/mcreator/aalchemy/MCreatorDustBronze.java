@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorDustBronze extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:dustbronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDustBronze(Elementsaalchemy instance) {
 		super(instance, 28);
@@ -26,6 +26,6 @@ public class MCreatorDustBronze extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:dustbronze", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:dustbronze", "inventory"));
 	}
 }

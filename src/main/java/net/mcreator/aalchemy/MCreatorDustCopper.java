@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorDustCopper extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:dustcopper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDustCopper(Elementsaalchemy instance) {
 		super(instance, 26);
@@ -26,6 +26,6 @@ public class MCreatorDustCopper extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:dustcopper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:dustcopper", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorDustTin extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:dusttin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDustTin(Elementsaalchemy instance) {
 		super(instance, 30);
@@ -26,6 +26,6 @@ public class MCreatorDustTin extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:dusttin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:dusttin", "inventory"));
 	}
 }

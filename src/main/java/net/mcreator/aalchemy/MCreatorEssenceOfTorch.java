@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorEssenceOfTorch extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:essenceoftorch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEssenceOfTorch(Elementsaalchemy instance) {
 		super(instance, 12);
@@ -26,6 +26,6 @@ public class MCreatorEssenceOfTorch extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:essenceoftorch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:essenceoftorch", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorExplosion extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:explosion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExplosion(Elementsaalchemy instance) {
 		super(instance, 51);
@@ -26,6 +26,6 @@ public class MCreatorExplosion extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:explosion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:explosion", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorFickleFluid extends Elementsaalchemy.ModElement {
 	 * Filled by Forge from "aalchemy:ficklefluid". It stays null until registration.
 	 */
 	@GameRegistry.ObjectHolder("aalchemy:ficklefluid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFickleFluid(Elementsaalchemy instance) {
 		super(instance, 2);
@@ -36,7 +36,7 @@ public class MCreatorFickleFluid extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aalchemy:ficklefluid", "inventory"));
 	}
 

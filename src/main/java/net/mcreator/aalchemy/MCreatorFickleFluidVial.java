@@ -27,7 +27,7 @@ public class MCreatorFickleFluidVial extends Elementsaalchemy.ModElement {
 	 * it stays null, and registerModels relies on it.
 	 */
 	@GameRegistry.ObjectHolder("aalchemy:ficklefluidvial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFickleFluidVial(Elementsaalchemy instance) {
 		super(instance, 62);
@@ -41,7 +41,7 @@ public class MCreatorFickleFluidVial extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:ficklefluidvial", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:ficklefluidvial", "inventory"));
 	}
 
 	/**

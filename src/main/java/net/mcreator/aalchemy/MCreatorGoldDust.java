@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorGoldDust extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:golddust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldDust(Elementsaalchemy instance) {
 		super(instance, 17);
@@ -26,6 +26,6 @@ public class MCreatorGoldDust extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:golddust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:golddust", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorIronDust extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:irondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronDust(Elementsaalchemy instance) {
 		super(instance, 35);
@@ -26,6 +26,6 @@ public class MCreatorIronDust extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:irondust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:irondust", "inventory"));
 	}
 }

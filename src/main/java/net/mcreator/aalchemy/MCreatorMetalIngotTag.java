@@ -15,9 +15,9 @@ public class MCreatorMetalIngotTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All five items share the name "metalingot", and each call adds an entry rather than
 		// replacing one. A recipe using that name accepts any of the five.
-		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorCopperIngot.block, (int) (1)));
-		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorBronzeIngot.block, (int) (1)));
-		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorTinIngot.block, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorCopperIngot.item, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorBronzeIngot.item, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorTinIngot.item, (int) (1)));
 		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151042_j, (int) (1)));
 		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151043_k, (int) (1)));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorTinIngot extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinIngot(Elementsaalchemy instance) {
 		super(instance, 24);
@@ -26,6 +26,6 @@ public class MCreatorTinIngot extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:tiningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:tiningot", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorUnstableMetal extends Elementsaalchemy.ModElement {
 	@GameRegistry.ObjectHolder("aalchemy:unstablemetal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnstableMetal(Elementsaalchemy instance) {
 		super(instance, 52);
@@ -26,6 +26,6 @@ public class MCreatorUnstableMetal extends Elementsaalchemy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aalchemy:unstablemetal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aalchemy:unstablemetal", "inventory"));
 	}
 }

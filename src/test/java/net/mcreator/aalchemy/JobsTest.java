@@ -45,51 +45,51 @@ class JobsTest {
 
 	@Test
 	void carryingAnAlchemicalBedrockiumIngotSlowsTheHolder() {
-		ItemStack ingot = new ItemStack(MCreatorAlchemicalBedrockiumIngot.block, 1);
+		ItemStack ingot = new ItemStack(MCreatorAlchemicalBedrockiumIngot.item, 1);
 		ingot.func_77973_b().func_77663_a(ingot, world, player, 0, false);
 		assertEffect(player, MobEffects.field_76421_d, 60, 0, false, false);
 	}
 
 	@Test
 	void oreDictionaryNamesHoldTheirItems() {
-		assertOres("ingotbronze", MCreatorBronzeIngot.block);
-		assertOres("ingotBronze", MCreatorBronzeIngot.block);
-		assertOres("ingotcopper", MCreatorCopperIngot.block);
-		assertOres("ingotCopper", MCreatorCopperIngot.block);
-		assertOres("ingottin", MCreatorTinIngot.block);
-		assertOres("ingotTin", MCreatorTinIngot.block);
+		assertOres("ingotbronze", MCreatorBronzeIngot.item);
+		assertOres("ingotBronze", MCreatorBronzeIngot.item);
+		assertOres("ingotcopper", MCreatorCopperIngot.item);
+		assertOres("ingotCopper", MCreatorCopperIngot.item);
+		assertOres("ingottin", MCreatorTinIngot.item);
+		assertOres("ingotTin", MCreatorTinIngot.item);
 		assertOres("blockobsidian", Item.func_150898_a(MCreatorGlowingObsidian.block));
 		assertOres("blockObsidian", Item.func_150898_a(MCreatorGlowingObsidian.block));
-		assertOres("dustbronze", MCreatorDustBronze.block);
-		assertOres("dustcopper", MCreatorDustCopper.block);
-		assertOres("dusttin", MCreatorDustTin.block);
-		assertOres("dustgold", MCreatorGoldDust.block);
-		assertOres("dustBedrock", MCreatorBedrockiumDust.block);
-		assertOres("metalingot", MCreatorCopperIngot.block, MCreatorBronzeIngot.block, MCreatorTinIngot.block, Items.field_151042_j,
+		assertOres("dustbronze", MCreatorDustBronze.item);
+		assertOres("dustcopper", MCreatorDustCopper.item);
+		assertOres("dusttin", MCreatorDustTin.item);
+		assertOres("dustgold", MCreatorGoldDust.item);
+		assertOres("dustBedrock", MCreatorBedrockiumDust.item);
+		assertOres("metalingot", MCreatorCopperIngot.item, MCreatorBronzeIngot.item, MCreatorTinIngot.item, Items.field_151042_j,
 				Items.field_151043_k);
 	}
 
 	@Test
 	void furnaceSmeltsDustsAndUnstableMetal() {
-		assertSmelts(MCreatorGoldDust.block, Items.field_151043_k, 3.0F);
-		assertSmelts(MCreatorIronDust.block, Items.field_151042_j, 3.0F);
-		assertSmelts(MCreatorDustBronze.block, MCreatorBronzeIngot.block, 1.0F);
-		assertSmelts(MCreatorDustCopper.block, MCreatorCopperIngot.block, 1.0F);
-		assertSmelts(MCreatorDustTin.block, MCreatorTinIngot.block, 1.0F);
-		assertSmelts(MCreatorBedrockiumDust.block, MCreatorBedrockiumChunk.block, 1.0F);
-		assertSmelts(MCreatorUnstableMetal.block, MCreatorExplosion.block, 21.0F);
+		assertSmelts(MCreatorGoldDust.item, Items.field_151043_k, 3.0F);
+		assertSmelts(MCreatorIronDust.item, Items.field_151042_j, 3.0F);
+		assertSmelts(MCreatorDustBronze.item, MCreatorBronzeIngot.item, 1.0F);
+		assertSmelts(MCreatorDustCopper.item, MCreatorCopperIngot.item, 1.0F);
+		assertSmelts(MCreatorDustTin.item, MCreatorTinIngot.item, 1.0F);
+		assertSmelts(MCreatorBedrockiumDust.item, MCreatorBedrockiumChunk.item, 1.0F);
+		assertSmelts(MCreatorUnstableMetal.item, MCreatorExplosion.item, 21.0F);
 	}
 
 	@Test
 	void essenceOfTorchAloneBurns() {
-		assertEquals(1800, GameRegistry.getFuelValue(new ItemStack(MCreatorEssenceOfTorch.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorUnstableMetal.block, 1)));
+		assertEquals(1800, GameRegistry.getFuelValue(new ItemStack(MCreatorEssenceOfTorch.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorUnstableMetal.item, 1)));
 	}
 
 	@Test
 	void drinkingFickleFluidsGivesABottleBackAndNausea() {
-		assertEffect(drink(MCreatorFickleFluid.block), MobEffects.field_76431_k, 1200, 1, false, true);
-		assertEffect(drink(MCreatorFickleFluidVial.block), MobEffects.field_76431_k, 300, 0, false, true);
+		assertEffect(drink(MCreatorFickleFluid.item), MobEffects.field_76431_k, 1200, 1, false, true);
+		assertEffect(drink(MCreatorFickleFluidVial.item), MobEffects.field_76431_k, 300, 0, false, true);
 	}
 
 	@Test
@@ -121,8 +121,8 @@ class JobsTest {
 
 	@Test
 	void bedrockiumToolsHaveTheirToolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorBedrockiumPickaxe.block.getToolClasses(new ItemStack(MCreatorBedrockiumPickaxe.block, 1)));
-		assertEquals(Collections.singleton("spade"), MCreatorBedrockiumShovel.block.getToolClasses(new ItemStack(MCreatorBedrockiumShovel.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorBedrockiumPickaxe.item.getToolClasses(new ItemStack(MCreatorBedrockiumPickaxe.item, 1)));
+		assertEquals(Collections.singleton("spade"), MCreatorBedrockiumShovel.item.getToolClasses(new ItemStack(MCreatorBedrockiumShovel.item, 1)));
 	}
 
 	@Test
