@@ -50,9 +50,9 @@ public class MCreatorAlchemicalBedrockiumIngot extends Elementsaalchemy.ModEleme
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 			super.func_77663_a(itemstack, world, entity, slot, isSelected);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorAlchemicalBedrockiumIngotItemInInventoryTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorAlchemicalBedrockiumIngotItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -46,11 +46,11 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 		// Each piece's durability is 26 times its base value: boots 13 => 338, legs 15 => 390,
 		// chest 16 => 416, helmet 11 => 286. The protection array is ordered feet, legs, chest,
 		// head, so boots 5, legs 7, chest 10, helmet 4. Enchantability is 32 and toughness is 1.6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKIUMARMOR", "aalchemy:bedrockium", 26, new int[]{5, 7, 10, 4}, 32,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKIUMARMOR", "aalchemy:bedrockium", 26, new int[]{5, 7, 10, 4}, 32,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		// Item suppliers run later, so the material captured above must exist before any supplier
 		// is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			{
 				setRegistryName("bedrockiumarmorhelmet");
 				func_77655_b("bedrockiumarmorhelmet");
@@ -64,12 +64,12 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorBedrockiumArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			{
 				setRegistryName("bedrockiumarmorbody");
 				func_77655_b("bedrockiumarmorbody");
@@ -80,12 +80,12 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorBedrockiumArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			{
 				setRegistryName("bedrockiumarmorlegs");
 				func_77655_b("bedrockiumarmorlegs");
@@ -96,12 +96,12 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorBedrockiumArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			{
 				setRegistryName("bedrockiumarmorboots");
 				func_77655_b("bedrockiumarmorboots");
@@ -112,9 +112,9 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorBedrockiumArmorTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77637_a(CreativeTabs.field_78037_j));
 	}

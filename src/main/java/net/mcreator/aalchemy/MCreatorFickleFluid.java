@@ -71,9 +71,9 @@ public class MCreatorFickleFluid extends Elementsaalchemy.ModElement {
 			int z = (int) entity.field_70161_v;
 			// The procedure looks up the key "entity". If it is renamed here, the procedure logs
 			// an error and applies nothing.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorFickleFluidFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorFickleFluidFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorFickleFluidVial extends Elementsaalchemy.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// This makes use of the vial play the drinking animation instead of the eating one.
 			return EnumAction.DRINK;
 		}
@@ -79,11 +79,11 @@ public class MCreatorFickleFluidVial extends Elementsaalchemy.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// This key has to match the one executeProcedure reads. Otherwise it logs an error and
 			// applies nothing.
-			$_dependencies.put("entity", entity);
-			MCreatorFickleFluidSmall.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			MCreatorFickleFluidSmall.executeProcedure(dependencies);
 		}
 	}
 }

@@ -112,17 +112,17 @@ public class MCreatorGlowingObsidian extends Elementsaalchemy.ModElement {
 					// Each position is the block corner plus a value in [0, 1) on each axis, so
 					// particles start inside the block. For example, block (10, 64, -3) gives x in
 					// [10, 11) and z in [-3, -2).
-					double d0 = (double) i + random.nextFloat();
-					double d1 = (double) j + random.nextFloat();
-					double d2 = (double) k + random.nextFloat();
+					double particleX = (double) i + random.nextFloat();
+					double particleY = (double) j + random.nextFloat();
+					double particleZ = (double) k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component is (r - 0.5) × 0.2 with r in [0, 1), so it lies in
 					// [-0.1, 0.1).
-					double d3 = ((double) random.nextFloat() - 0.5D) * maxVelocity;
-					double d4 = ((double) random.nextFloat() - 0.5D) * maxVelocity;
-					double d5 = ((double) random.nextFloat() - 0.5D) * maxVelocity;
+					double velocityX = ((double) random.nextFloat() - 0.5D) * maxVelocity;
+					double velocityY = ((double) random.nextFloat() - 0.5D) * maxVelocity;
+					double velocityZ = ((double) random.nextFloat() - 0.5D) * maxVelocity;
 					// No extra particle parameters are passed.
-					world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+					world.func_175688_a(EnumParticleTypes.DRIP_LAVA, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
 				}
 			}
 		}
