@@ -47,7 +47,7 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 		// chest 16 => 416, helmet 11 => 286. The protection array is ordered feet, legs, chest,
 		// head, so boots 5, legs 7, chest 10, helmet 4. Enchantability is 32 and toughness is 1.6.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKIUMARMOR", "aalchemy:bedrockium", 26, new int[]{5, 7, 10, 4}, 32,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.6F);
 		// Item suppliers run later, so the material captured above must exist before any supplier
 		// is called.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
@@ -61,10 +61,7 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}
@@ -77,10 +74,7 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}
@@ -93,10 +87,7 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}
@@ -109,10 +100,7 @@ public class MCreatorBedrockiumArmor extends Elementsaalchemy.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorBedrockiumArmorTickEvent.executeProcedure(dependencies);
 			}

@@ -28,6 +28,6 @@ public class MCreatorBedrockiumArmorTickEvent extends Elementsaalchemy.ModElemen
 		// The effect lasts 40 ticks (2 s) at level I, marked ambient with no particles. Because it
 		// is re-applied every tick while worn, it ends at most 2 s after the armor comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 0, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 0, true, false));
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorBedrockiumDustTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so the holder is already filled when the stack is
 		// built.
-		OreDictionary.registerOre("dustBedrock", new ItemStack(MCreatorBedrockiumDust.item, (int) (1)));
+		OreDictionary.registerOre("dustBedrock", new ItemStack(MCreatorBedrockiumDust.item, 1));
 	}
 }

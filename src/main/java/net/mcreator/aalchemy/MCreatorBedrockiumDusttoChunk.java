@@ -17,7 +17,7 @@ public class MCreatorBedrockiumDusttoChunk extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one output and 1.0 experience. The recipe is keyed by the
 		// input's item and metadata, so the count of 1 only builds the stack.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBedrockiumDust.item, (int) (1)),
-				new ItemStack(MCreatorBedrockiumChunk.item, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBedrockiumDust.item, 1),
+				new ItemStack(MCreatorBedrockiumChunk.item, 1), 1.0F);
 	}
 }

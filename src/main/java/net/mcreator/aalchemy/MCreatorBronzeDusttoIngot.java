@@ -16,6 +16,6 @@ public class MCreatorBronzeDusttoIngot extends Elementsaalchemy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dust gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDustBronze.item, (int) (1)), new ItemStack(MCreatorBronzeIngot.item, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustBronze.item, 1), new ItemStack(MCreatorBronzeIngot.item, 1), 1.0F);
 	}
 }

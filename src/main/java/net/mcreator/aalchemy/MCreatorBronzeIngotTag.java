@@ -17,7 +17,7 @@ public class MCreatorBronzeIngotTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds one bronze ingot under the case-sensitive name "ingotbronze". Runs in init, after
 		// the holders are filled.
-		OreDictionary.registerOre("ingotbronze", new ItemStack(MCreatorBronzeIngot.item, (int) (1)));
-		OreDictionary.registerOre("ingotBronze", new ItemStack(MCreatorBronzeIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotbronze", new ItemStack(MCreatorBronzeIngot.item, 1));
+		OreDictionary.registerOre("ingotBronze", new ItemStack(MCreatorBronzeIngot.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorCopperDustTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds copper dust under the case-sensitive name "dustcopper". Runs in init, after the
 		// holders are filled.
-		OreDictionary.registerOre("dustcopper", new ItemStack(MCreatorDustCopper.item, (int) (1)));
+		OreDictionary.registerOre("dustcopper", new ItemStack(MCreatorDustCopper.item, 1));
 	}
 }

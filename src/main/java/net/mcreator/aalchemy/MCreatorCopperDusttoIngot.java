@@ -16,6 +16,6 @@ public class MCreatorCopperDusttoIngot extends Elementsaalchemy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dust gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDustCopper.item, (int) (1)), new ItemStack(MCreatorCopperIngot.item, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustCopper.item, 1), new ItemStack(MCreatorCopperIngot.item, 1), 1.0F);
 	}
 }

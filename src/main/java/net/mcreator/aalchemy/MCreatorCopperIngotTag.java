@@ -17,7 +17,7 @@ public class MCreatorCopperIngotTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the copper ingot under the case-sensitive name "ingotcopper". Runs in init, after
 		// the holders are filled.
-		OreDictionary.registerOre("ingotcopper", new ItemStack(MCreatorCopperIngot.item, (int) (1)));
-		OreDictionary.registerOre("ingotCopper", new ItemStack(MCreatorCopperIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotcopper", new ItemStack(MCreatorCopperIngot.item, 1));
+		OreDictionary.registerOre("ingotCopper", new ItemStack(MCreatorCopperIngot.item, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorDustBronzeTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds bronze dust under the case-sensitive name "dustbronze". Runs in init, after the
 		// holders are filled.
-		OreDictionary.registerOre("dustbronze", new ItemStack(MCreatorDustBronze.item, (int) (1)));
+		OreDictionary.registerOre("dustbronze", new ItemStack(MCreatorDustBronze.item, 1));
 	}
 }

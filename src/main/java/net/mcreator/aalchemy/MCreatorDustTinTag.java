@@ -14,6 +14,6 @@ public class MCreatorDustTinTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds tin dust under the case-sensitive name "dusttin". Runs in init, after the holders
 		// are filled.
-		OreDictionary.registerOre("dusttin", new ItemStack(MCreatorDustTin.item, (int) (1)));
+		OreDictionary.registerOre("dusttin", new ItemStack(MCreatorDustTin.item, 1));
 	}
 }

@@ -12,8 +12,8 @@ public class MCreatorEssenceOfTorchFuel extends Elementsaalchemy.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item types only, so any count of the essence burns for 1800 ticks (90 s).
 		// Everything else returns 0.
-		if ((fuel.func_77973_b() == new ItemStack(MCreatorEssenceOfTorch.item, (int) (1)).func_77973_b()))
-			return (int) (1800);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorEssenceOfTorch.item, 1).func_77973_b())
+			return 1800;
 		return 0;
 	}
 }

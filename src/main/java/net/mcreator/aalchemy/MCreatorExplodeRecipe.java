@@ -14,7 +14,7 @@ public class MCreatorExplodeRecipe extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one unstable metal yields one explosion item and 21 experience, seven times the
 		// 3 used by the dust recipes.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUnstableMetal.item, (int) (1)),
-				new ItemStack(MCreatorExplosion.item, (int) (1)), 21.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUnstableMetal.item, 1),
+				new ItemStack(MCreatorExplosion.item, 1), 21.0F);
 	}
 }

@@ -66,9 +66,6 @@ public class MCreatorFickleFluid extends Elementsaalchemy.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Keeps the base eating behaviour first, then hands off to the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure looks up the key "entity". If it is renamed here, the procedure logs
 			// an error and applies nothing.
 			HashMap<String, Object> dependencies = new HashMap<>();

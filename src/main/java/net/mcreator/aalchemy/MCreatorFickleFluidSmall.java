@@ -35,39 +35,39 @@ public class MCreatorFickleFluidSmall extends Elementsaalchemy.ModElement {
 
 		// Only players get an item back. Other living entities still receive the effects below.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		}
 
 		// The first effect always applies; each of the others only gets a 5% chance to occur.
 		
 		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 300, (int) 0, (boolean) false, (boolean) true));
+				.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 300, 0, false, true));
 		// Each line makes its own Math.random() call, so the twelve rolls are independent. No
 		// bonus effect happens about 0.95^12 ≈ 54% of the time, and about 0.6 bonus effects are
 		// expected per drink. Every effect lasts 300 ticks at amplifier 0.
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 300, 0));
 		if (Math.random() < 0.05 && entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 300, (int) 0));
+				.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 300, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.aalchemy;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,7 +34,7 @@ public class MCreatorFickleFluidVial extends Elementsaalchemy.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,10 +74,6 @@ public class MCreatorFickleFluidVial extends Elementsaalchemy.ModElement {
 			// The usual food handling runs first, and only then does the fickle fluid procedure
 			// run for this player.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// This key has to match the one executeProcedure reads. Otherwise it logs an error and
 			// applies nothing.

@@ -7,8 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -98,29 +96,23 @@ public class MCreatorGlowingObsidian extends Elementsaalchemy.ModElement {
 			// Client only. Keeps the base display behaviour, then spawns two dripping-lava
 			// particles per call.
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				float maxVelocity = 0.2F;
-				int i = x;
-				int j = y;
-				int k = z;
-				for (int l = 0; l < (2); ++l) {
+				for (int l = 0; l < 2; ++l) {
 					// Each position is the block corner plus a value in [0, 1) on each axis, so
 					// particles start inside the block. For example, block (10, 64, -3) gives x in
 					// [10, 11) and z in [-3, -2).
-					double particleX = (double) i + random.nextFloat();
-					double particleY = (double) j + random.nextFloat();
-					double particleZ = (double) k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
+					double particleX = (double) x + random.nextFloat();
+					double particleY = (double) y + random.nextFloat();
+					double particleZ = (double) z + random.nextFloat();
 					// Each velocity component is (r - 0.5) × 0.2 with r in [0, 1), so it lies in
 					// [-0.1, 0.1).
-					double velocityX = ((double) random.nextFloat() - 0.5D) * maxVelocity;
-					double velocityY = ((double) random.nextFloat() - 0.5D) * maxVelocity;
-					double velocityZ = ((double) random.nextFloat() - 0.5D) * maxVelocity;
+					double velocityX = (random.nextFloat() - 0.5D) * maxVelocity;
+					double velocityY = (random.nextFloat() - 0.5D) * maxVelocity;
+					double velocityZ = (random.nextFloat() - 0.5D) * maxVelocity;
 					// No extra particle parameters are passed.
 					world.func_175688_a(EnumParticleTypes.DRIP_LAVA, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
 				}

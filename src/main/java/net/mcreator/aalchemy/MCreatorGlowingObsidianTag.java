@@ -14,9 +14,9 @@ public class MCreatorGlowingObsidianTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds glowing obsidian under "blockobsidian", so recipes using that name accept it. Runs
 		// after the holders are filled.
-		OreDictionary.registerOre("blockobsidian", new ItemStack(MCreatorGlowingObsidian.block, (int) (1)));
+		OreDictionary.registerOre("blockobsidian", new ItemStack(MCreatorGlowingObsidian.block, 1));
 		// This lists the glowing obsidian under "blockObsidian", so any recipe that asks for that
 		// ore name accepts it.
-		OreDictionary.registerOre("blockObsidian", new ItemStack(MCreatorGlowingObsidian.block, (int) (1)));
+		OreDictionary.registerOre("blockObsidian", new ItemStack(MCreatorGlowingObsidian.block, 1));
 	}
 }

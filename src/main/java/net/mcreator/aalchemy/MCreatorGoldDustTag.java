@@ -14,6 +14,6 @@ public class MCreatorGoldDustTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds gold dust under the case-sensitive name "dustgold". Runs in init, after
 		// registration.
-		OreDictionary.registerOre("dustgold", new ItemStack(MCreatorGoldDust.item, (int) (1)));
+		OreDictionary.registerOre("dustgold", new ItemStack(MCreatorGoldDust.item, 1));
 	}
 }

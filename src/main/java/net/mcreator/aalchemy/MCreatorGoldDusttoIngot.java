@@ -15,7 +15,7 @@ public class MCreatorGoldDusttoIngot extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One gold dust smelts into one vanilla item, giving 3.0 experience, the same as the iron
 		// dust recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.item, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 3.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.item, 1),
+				new ItemStack(Items.field_151043_k, 1), 3.0F);
 	}
 }

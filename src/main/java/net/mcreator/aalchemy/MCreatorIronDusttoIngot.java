@@ -15,7 +15,7 @@ public class MCreatorIronDusttoIngot extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One iron dust smelts into one vanilla item, giving 3.0 experience. The output is also
 		// listed under "metalingot".
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.item, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 3.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.item, 1),
+				new ItemStack(Items.field_151042_j, 1), 3.0F);
 	}
 }

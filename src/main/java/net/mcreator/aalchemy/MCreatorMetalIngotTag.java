@@ -15,10 +15,10 @@ public class MCreatorMetalIngotTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All five items share the name "metalingot", and each call adds an entry rather than
 		// replacing one. A recipe using that name accepts any of the five.
-		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorCopperIngot.item, (int) (1)));
-		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorBronzeIngot.item, (int) (1)));
-		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorTinIngot.item, (int) (1)));
-		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151042_j, (int) (1)));
-		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151043_k, (int) (1)));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorCopperIngot.item, 1));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorBronzeIngot.item, 1));
+		OreDictionary.registerOre("metalingot", new ItemStack(MCreatorTinIngot.item, 1));
+		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151042_j, 1));
+		OreDictionary.registerOre("metalingot", new ItemStack(Items.field_151043_k, 1));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorTinDusttoIngot extends Elementsaalchemy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each single tin dust smelts into exactly one tin ingot, giving 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDustTin.item, (int) (1)), new ItemStack(MCreatorTinIngot.item, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustTin.item, 1), new ItemStack(MCreatorTinIngot.item, 1), 1.0F);
 	}
 }

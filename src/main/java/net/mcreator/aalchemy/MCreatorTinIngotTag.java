@@ -14,9 +14,9 @@ public class MCreatorTinIngotTag extends Elementsaalchemy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the tin ingot under the case-sensitive name "ingottin". Runs in init, after
 		// registration.
-		OreDictionary.registerOre("ingottin", new ItemStack(MCreatorTinIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingottin", new ItemStack(MCreatorTinIngot.item, 1));
 		// The ingot is registered under "ingotTin", so any recipe that asks for that shared ore
 		// name accepts it.
-		OreDictionary.registerOre("ingotTin", new ItemStack(MCreatorTinIngot.item, (int) (1)));
+		OreDictionary.registerOre("ingotTin", new ItemStack(MCreatorTinIngot.item, 1));
 	}
 }
