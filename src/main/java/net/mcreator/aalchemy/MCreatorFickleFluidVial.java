@@ -16,9 +16,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * ItemFoodCustom class placed below
- */
 @Elementsaalchemy.ModElement.Tag
 public class MCreatorFickleFluidVial extends Elementsaalchemy.ModElement {
 	/**

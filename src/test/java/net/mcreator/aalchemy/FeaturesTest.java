@@ -33,8 +33,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** The mod's jobs, each run through the mod as the loader loads it on the client. */
-class JobsTest {
+/** The mod's features, each run through the mod as the loader loads it on the client. */
+class FeaturesTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
 
