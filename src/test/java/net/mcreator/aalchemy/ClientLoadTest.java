@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class ClientLoadTest {
-	/** The classes of both parts marked as elements. */
+	/** The mod's classes marked as elements. */
 	static final int ELEMENTS = 44;
 
 	@Test
